@@ -3,9 +3,9 @@ package app.optional.push;
 import com.ss.android.common.applog.AppLog;
 import com.ss.android.common.applog.NetUtil;
 
-import app.main.NetworkClient;
-import app.main.RequestInfo;
-import app.main.UrlParamsUtil;
+import sdk.main.NetworkClient;
+import sdk.main.RequestInfo;
+import sdk.main.UrlParamsUtil;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -16,7 +16,7 @@ import java.util.Map;
 public class PushCommonParams implements NetworkClient.Config<RequestInfo> {
 
     public String addCommonParams(String origin, boolean post) {
-        return UrlParamsUtil.appendParams(origin, post, buildCommonParams());
+        return UrlParamsUtil.addCommonParams(origin, post, buildCommonParams());
     }
 
     /**

@@ -1,0 +1,4 @@
+package sdk.main;
+
+public class RequestInfo {
+}

@@ -21,8 +21,7 @@ public class CommonParamsProvider implements NetworkClient.ParamsProvider<Reques
 
   @Override public String addCommonParams(String url, boolean inMainProcess) {
     // A new map is built on every call.
-    HashMap<String, String> sdkParams = buildCommonParams();
-    return UrlParamsUtil.addCommonParams(url, inMainProcess, sdkParams);
+    return UrlParamsUtil.addCommonParams(url, inMainProcess, buildCommonParams());
   }
 
   @Override public String processUrl(String url, boolean inMainProcess, Object... params) {
@@ -31,11 +30,9 @@ public class CommonParamsProvider implements NetworkClient.ParamsProvider<Reques
   }
 
   @Override public void putCommonParams(Map<String, String> params, boolean isEncryptParams) {
-    HashMap<String, String> sdkParams = buildCommonParams();
-
     // The caller's map is changed in place; its existing sdk_version and sdk_app_id entries are
     // overwritten before NetUtil adds its parameters.
-    params.putAll(sdkParams);
+    params.putAll(buildCommonParams());
     NetUtil.putCommonParams(params, isEncryptParams);
   }
 

@@ -46,10 +46,10 @@ public class CommonParamsProvider implements NetworkClient.ParamsProvider<Reques
     // With FLAVOR "i18n" the else branch runs, sending sdk_app_id "1782".
     if (PushBuildConfig.FLAVOR.startsWith("cn")) {
       sdkParams.put("sdk_version", PushBuildConfig.VERSION_NAME);
-      sdkParams.put("sdk_app_id", String.valueOf(1781));
+      sdkParams.put("sdk_app_id", "1781");
     } else {
       sdkParams.put("sdk_version", PushBuildConfig.VERSION_NAME);
-      sdkParams.put("sdk_app_id", String.valueOf(1782));
+      sdkParams.put("sdk_app_id", "1782");
     }
 
     return sdkParams;

@@ -56,10 +56,10 @@ public class PushCommonParams implements NetworkClient.Config<RequestInfo> {
         final HashMap<String, String> params = new HashMap<>();
         if (PushBuildConfig.FLAVOR.startsWith("cn")) {
             params.put("sdk_version", PushBuildConfig.SDK_VERSION);
-            params.put("sdk_app_id", String.valueOf(1781));
+            params.put("sdk_app_id", "1781");
         } else {
             params.put("sdk_version", PushBuildConfig.SDK_VERSION);
-            params.put("sdk_app_id", String.valueOf(1782));
+            params.put("sdk_app_id", "1782");
         }
         return params;
     }
